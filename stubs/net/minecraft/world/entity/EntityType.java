@@ -31,7 +31,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 			return this;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 			return this;
 		}
 
